@@ -1,0 +1,113 @@
+package net.mcreator.mangroveswamp.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mangroveswamp.MangroveSwampModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MangroveSwampModElements.ModElement.Tag
+public class StrippedMangroveLogBlock extends MangroveSwampModElements.ModElement {
+	@ObjectHolder("mangrove_swamp:stripped_mangrove_log")
+	public static final Block block = null;
+
+	public StrippedMangroveLogBlock(MangroveSwampModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		/**
+		 * This is the only state property. Every state method below depends on it being declared
+		 * in the state container.
+		 */
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151645_D).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(2f, 2f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE));
+			// New blocks default to the Y axis until placement or rotation changes it.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			setRegistryName("stripped_mangrove_log");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// AXIS must be declared here. Setting a property the container does not hold throws,
+			// which would break the default state and placement.
+			builder.func_206894_a(new Property[] { AXIS });
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The axis is taken from the placement context, so the log lines up with the face it
+			// was placed against.
+			return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only quarter turns change the axis, swapping X and Z. The Y axis and half turns
+			// leave the state as it is.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+					return state.func_206870_a(AXIS, Direction.Axis.X);
+				}
+			}
+			return state;
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// The same flammability applies to every face and state.
+			return 5;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151645_D;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty loot result falls back to one stack of this log; any other result passes
+			// through unchanged.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
