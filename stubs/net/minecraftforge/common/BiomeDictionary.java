@@ -1,0 +1,28 @@
+// Stand-in for Forge's net.minecraftforge.common.BiomeDictionary: the types given to each biome.
+package net.minecraftforge.common;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<RegistryKey<Biome>, Set<Type>> TYPES = new HashMap<>();
+
+	public static void addTypes(RegistryKey<Biome> biome, Type... types) {
+		TYPES.computeIfAbsent(biome, key -> EnumSet.noneOf(Type.class)).addAll(Arrays.asList(types));
+	}
+
+	public static Set<Type> getTypes(RegistryKey<Biome> biome) {
+		return TYPES.getOrDefault(biome, Collections.emptySet());
+	}
+
+	public enum Type {
+		SWAMP, DENSE, WET, LUSH, RARE, WATER, OVERWORLD
+	}
+}
