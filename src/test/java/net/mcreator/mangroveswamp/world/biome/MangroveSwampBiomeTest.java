@@ -22,6 +22,7 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.ProbabilityConfig;
 import net.minecraft.world.gen.feature.structure.StructureFeatures;
+import net.minecraft.world.gen.placement.NoiseDependant;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeDictionary;
@@ -70,7 +71,9 @@ class MangroveSwampBiomeTest {
 		List<Supplier<ConfiguredFeature<?, ?>>> features = biome.generationSettings.features.get(GenerationStage.Decoration.VEGETAL_DECORATION);
 		assertEquals(3, features.size());
 		assertSame(Features.Configs.field_243977_a, features.get(0).get().config);
-		assertEquals(2, features.get(0).get().placements.size());
+		assertSame(Features.Placements.field_244002_m, features.get(0).get().placements.get(0));
+		NoiseDependant noise = (NoiseDependant) features.get(0).get().placements.get(1).config;
+		assertEquals("count_noise -0.8 5 4", features.get(0).get().placements.get(1).name + " " + noise.noiseLevel + " " + noise.belowNoise + " " + noise.aboveNoise);
 		assertSame(Feature.field_203234_at, features.get(1).get().feature);
 		assertEquals(0.3f, ((ProbabilityConfig) features.get(1).get().config).probability);
 		assertSame(Features.Configs.field_243984_h, features.get(2).get().config);
