@@ -59,8 +59,8 @@ public class MangroveTrapdoorBlock extends MangroveSwampModElements.ModElement {
 
 	public static class CustomBlock extends TrapDoorBlock {
 		public CustomBlock() {
-			// The final predicate returns false for every state, reader and position. Unlike the
-			// other blocks here, the chain also calls func_226896_b_().
+			// The final predicate returns false for every state, reader and position. As in the
+			// door, the chain also calls func_226896_b_().
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 3f).func_235838_a_(s -> 0)
 					.harvestLevel(0).harvestTool(ToolType.AXE).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("mangrove_trapdoor");

@@ -39,7 +39,7 @@ public class OchreFroglightBlock extends MangroveSwampModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Unlike every other block here, the state lambda returns 15 instead of 0. No harvest
+			// As in the pearlescent froglight, the state lambda returns 15 instead of 0. No harvest
 			// level or tool is set.
 			super(AbstractBlock.Properties.func_200949_a(Material.field_151591_t, MaterialColor.field_151673_t).func_200947_a(SoundType.field_235582_D_).func_200948_a(0.3f, 0.3f)
 					.func_235838_a_(s -> 15));
