@@ -63,7 +63,7 @@ public class ReinforcedDeepslateBlock extends MangroveSwampModElements.ModElemen
 				return dropsOriginal;
 			// The fallback stack has a count of 0, and such a stack is empty. When the loot table
 			// yields nothing, the list holds only an empty stack.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -14,6 +14,6 @@ public class MangroveLeavesCompostItemExtension {
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		ComposterBlock.field_220299_b.put(MangroveLeavesBlock.block.func_199767_j(), (float) 0.3);
+		ComposterBlock.field_220299_b.put(MangroveLeavesBlock.block.func_199767_j(), 0.3f);
 	}
 }
