@@ -50,14 +50,14 @@ public class MangroveFenceBlock extends MangroveSwampModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// True when the neighbour is a FenceBlock whose func_185904_a() equals this fence's
 			// field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isSameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// True when the neighbour is a gate for which FenceGateBlock.func_220253_a accepts
 			// this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds tighter than ||, so this is (!func_220073_a(...) && checkattach) || flag ||
-			// flag1. For example, checkattach true with func_220073_a false connects even to a
-			// non-fence.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean isFacingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||, so this is (!func_220073_a(...) && checkattach) ||
+			// isSameMaterialFence || isFacingGate. For example, checkattach true with func_220073_a
+			// false connects even to a non-fence.
+			return !func_220073_a(state.func_177230_c()) && checkattach || isSameMaterialFence || isFacingGate;
 		}
 
 		@Override
