@@ -52,11 +52,10 @@ public class PropaguleGrowProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Picks one of several tree structures; each needs the four blocks above to be all air or all water
-		double randomValue = 0;
 		// One draw serves all seven branches. Their ranges do not overlap, so at most one
 		// structure is placed per call. In total 0.1 of calls place something and the other 0.9
 		// change nothing.
-		randomValue = Math.random();
+		double randomValue = Math.random();
 		// The four-block check is repeated in every branch. A column mixing the two block kinds
 		// fails both halves of the test, so nothing happens.
 		if (randomValue < 0.014
